@@ -1,21 +1,14 @@
 package api.compat;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static api.compat.a$$ExternalSyntheticApiModelOutline0.m;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.ColorSpace;
+import android.content.*;
+import android.graphics.*;
 import android.media.ExifInterface;
 import android.os.Handler;
-import android.view.ActionMode;
-import android.view.WindowManager;
+import android.view.*;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,20 +16,14 @@ import com.hjq.permissions.PermissionFragment;
 
 import io.dcloud.common.core.ui.keyboard.DCEditText;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.*;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSyntheticApiModelOutline0Test {
@@ -51,8 +38,8 @@ public class ExternalSyntheticApiModelOutline0Test {
                 received.add(intent.getAction());
             }
         };
-        a$$ExternalSyntheticApiModelOutline0.m(activity, receiver, new IntentFilter("one"), Context.RECEIVER_NOT_EXPORTED);
-        a$$ExternalSyntheticApiModelOutline0.m(activity, receiver, new IntentFilter("two"), null, new Handler(activity.getMainLooper()), Context.RECEIVER_EXPORTED);
+        m(activity, receiver, new IntentFilter("one"), Context.RECEIVER_NOT_EXPORTED);
+        m(activity, receiver, new IntentFilter("two"), null, new Handler(activity.getMainLooper()), Context.RECEIVER_EXPORTED);
         for (String action : new String[] {"one", "two", "three"}) {
             activity.sendBroadcast(new Intent(action));
         }
@@ -64,23 +51,23 @@ public class ExternalSyntheticApiModelOutline0Test {
     public void readsExifFromStream() throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        ExifInterface exif = a$$ExternalSyntheticApiModelOutline0.m(new ByteArrayInputStream(jpeg.toByteArray()));
-        assertEquals("7", exif.getAttribute(ExifInterface.TAG_IMAGE_WIDTH));
+        assertEquals("7", m(new ByteArrayInputStream(jpeg.toByteArray())).getAttribute(ExifInterface.TAG_IMAGE_WIDTH));
     }
 
     @Test
     public void setsDecodeColorSpace() {
         BitmapFactory.Options options = new BitmapFactory.Options();
         ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        a$$ExternalSyntheticApiModelOutline0.m(options, colorSpace);
+        m(options, colorSpace);
         assertSame(colorSpace, options.inPreferredColorSpace);
     }
 
     @Test
     public void setsCutoutMode() {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        a$$ExternalSyntheticApiModelOutline0.m(layoutParams, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
-        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, layoutParams.layoutInDisplayCutoutMode);
+        int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        m(layoutParams, mode);
+        assertEquals(mode, layoutParams.layoutInDisplayCutoutMode);
     }
 
     @Test
@@ -89,7 +76,7 @@ public class ExternalSyntheticApiModelOutline0Test {
         PermissionFragment fragment = new PermissionFragment();
         host.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
         String[] permissions = {"android.permission.CAMERA"};
-        a$$ExternalSyntheticApiModelOutline0.m(fragment, permissions, 7);
+        m(fragment, permissions, 7);
         ShadowActivity.IntentForResult request = Shadows.shadowOf(host).getNextStartedActivityForResult();
         assertEquals(7, request.requestCode);
         assertArrayEquals(permissions, request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
@@ -99,7 +86,7 @@ public class ExternalSyntheticApiModelOutline0Test {
     public void setsInsertionActionModeCallback() {
         DCEditText editText = new DCEditText(activity);
         ActionMode.Callback callback = (ActionMode.Callback) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ActionMode.Callback.class}, (proxy, method, args) -> null);
-        a$$ExternalSyntheticApiModelOutline0.m(editText, callback);
+        m(editText, callback);
         assertSame(callback, editText.getCustomInsertionActionModeCallback());
     }
 }
