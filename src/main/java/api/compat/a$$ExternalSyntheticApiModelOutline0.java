@@ -25,13 +25,13 @@ import java.io.InputStream;
  * the SDK level first or it fails on older devices.
  */
 public final class a$$ExternalSyntheticApiModelOutline0 {
-    public static Intent m(AppCompatActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
         // The int carries receiver flags, such as exported or not exported.
-        return activity.registerReceiver(broadcastReceiver, intentFilter, i);
+        return activity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static Intent m(AppCompatActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return activity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return activity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
@@ -49,13 +49,13 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
         // Takes one of the LayoutParams cutout-mode constants.
-        layoutParams.layoutInDisplayCutoutMode = i;
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m(DCEditText editText, ActionMode.Callback callback) {
